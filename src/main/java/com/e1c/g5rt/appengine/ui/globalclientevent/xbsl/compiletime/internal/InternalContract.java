@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.ui.globalclientevent.xbsl.compiletime.internal;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Внутренняя часть.
+ */
+@ParametersAreNonnullByDefault
+interface InternalContract {
+}
