@@ -1,0 +1,3 @@
+// Platform stand-in.
+package com.e1c.annotations;
+public @interface ParametersAreNonnullByDefault {}

@@ -1,0 +1,2 @@
+// Platform stand-in.
+module com.e1c.g5rt.utils.common { exports com.e1c.g5rt.utils.common; }

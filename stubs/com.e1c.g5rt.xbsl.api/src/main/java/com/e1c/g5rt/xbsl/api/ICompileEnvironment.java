@@ -1,0 +1,3 @@
+// Platform stand-in.
+package com.e1c.g5rt.xbsl.api;
+public interface ICompileEnvironment {}
