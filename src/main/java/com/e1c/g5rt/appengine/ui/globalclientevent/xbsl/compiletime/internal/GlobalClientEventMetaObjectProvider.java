@@ -76,7 +76,7 @@ final class GlobalClientEventMetaObjectProvider
         }
 
         // Only global client event types are handled; any other spec yields null.
-        if (!((Object) objectSpec instanceof GlobalClientEventTypeSpec)) {
+        if (!(objectSpec instanceof GlobalClientEventTypeSpec)) {
             return null;
         }
 
