@@ -91,7 +91,7 @@ final class GlobalClientEventMetaObjectProvider
                 GlobalClientEventMetadataKeys.key(qName),
                 IGlobalClientEventMetadata.class);
 
-        List params = new ArrayList<>(rtMetadata.parameters().size());
+        List<BslMetaParameter> params = new ArrayList<>(rtMetadata.parameters().size());
         List<G5TypeSet> paramTypes = new ArrayList<>(rtMetadata.parameters().size());
 
         for (IParameterInfo param : rtMetadata.parameters()) {
@@ -120,7 +120,7 @@ final class GlobalClientEventMetaObjectProvider
             методы ПодключитьОбработчик, Оповестить, ОтключитьОбработчик
          */
 
-        List members = new ArrayList<>();
+        List<Object> members = new ArrayList<>();
 
         // AttachHandler takes a single handler whose function type takes the event's parameter
         // types and returns void. The function's own return type set is empty.
